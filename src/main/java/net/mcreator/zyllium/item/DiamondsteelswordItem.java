@@ -66,7 +66,7 @@ public class DiamondsteelswordItem extends ZylliumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DiamondsteelItem.block is read on each call, so it sees the injected item rather
 				// than a null captured at construction.
-				return Ingredient.func_193369_a(new ItemStack(DiamondsteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondsteelItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(IcantthinkofanamelolItemGroup.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class IcantthinkofanamelolItemGroup extends ZylliumModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Read on each call, so the injected DiamondsteelItem is used rather than a value
 				// captured early.
-				return new ItemStack(DiamondsteelItem.block, (int) (1));
+				return new ItemStack(DiamondsteelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
