@@ -80,11 +80,6 @@ public class DiamondsteelswordItem extends ZylliumModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter it and fires whatever super decided.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// The int cast truncates toward zero, so a position of -3.7 becomes -3, not -4.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -113,10 +108,6 @@ public class DiamondsteelswordItem extends ZylliumModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets the struck entity, not the attacker held in sourceentity.
@@ -129,9 +120,6 @@ public class DiamondsteelswordItem extends ZylliumModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure runs only while this stack is the selected one. Other slots still
 				// reach super above.
 				if (selected) {
